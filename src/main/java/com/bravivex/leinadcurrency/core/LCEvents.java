@@ -1,0 +1,4 @@
+package com.bravivex.leinadcurrency.core;
+
+public class LCEvents {
+}
