@@ -1,0 +1,23 @@
+package com.bravivex.lcurrency;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+import com.bravivex.TestHost;
+
+import host.Launcher;
+
+/** The 1.10.2 mod with CurrencyType 2: the EUR set. */
+public class LeinadsCurrencyEurTest {
+
+	@BeforeClass
+	public static void start() throws Exception {
+		TestHost.newGame("ExampleCurrency.cfg", "\"Currency\" {\n    \"CurrencyType\"=2\n}\n");
+		Launcher.load(LeinadsCurrency.class, false);
+	}
+
+	@Test
+	public void registersTheEurItems() {
+		TestHost.assertItems("eur", TestHost.GBP_EUR, true);
+	}
+}

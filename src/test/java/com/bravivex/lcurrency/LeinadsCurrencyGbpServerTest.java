@@ -1,0 +1,23 @@
+package com.bravivex.lcurrency;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+import com.bravivex.TestHost;
+
+import host.Launcher;
+
+/** The 1.10.2 mod on a server, with CurrencyType 1: the GBP set, and no models. */
+public class LeinadsCurrencyGbpServerTest {
+
+	@BeforeClass
+	public static void start() throws Exception {
+		TestHost.newGame("ExampleCurrency.cfg", "\"Currency\" {\n    \"CurrencyType\"=1\n}\n");
+		Launcher.load(LeinadsCurrency.class, true);
+	}
+
+	@Test
+	public void registersTheGbpItemsWithoutModels() {
+		TestHost.assertItems("gbp", TestHost.GBP_EUR, false);
+	}
+}

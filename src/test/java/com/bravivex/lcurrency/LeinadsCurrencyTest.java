@@ -1,0 +1,35 @@
+package com.bravivex.lcurrency;
+
+import static com.bravivex.TestHost.assertItems;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+import com.bravivex.TestHost;
+
+import host.Launcher;
+import net.minecraft.init.Items;
+
+/** The 1.10.2 mod's first start on the client: the USD set. */
+public class LeinadsCurrencyTest {
+
+	@BeforeClass
+	public static void firstStart() throws Exception {
+		TestHost.newGame(null, null);
+		Launcher.load(LeinadsCurrency.class, false);
+	}
+
+	@Test
+	public void firstStartWritesTheConfigAndRegistersTheUsdItems() throws Exception {
+		String config = TestHost.read("ExampleCurrency.cfg");
+		assertTrue(config, config.startsWith("\"Currency\" {\n    # 0 = USD $ || 1 = GBP "));
+		assertTrue(config, config.endsWith("\n    \"CurrencyType\"=0\n}\n"));
+		assertItems("USD", TestHost.USD, true);
+		assertEquals("lcurrency", LeinadsCurrency.creativeTab.getTabLabel());
+		assertSame(Items.field_151074_bl, LeinadsCurrency.creativeTab.func_78016_d());
+	}
+
+}

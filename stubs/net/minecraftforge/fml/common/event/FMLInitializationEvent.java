@@ -1,0 +1,5 @@
+// Stand-in for FML 1.10.2's init event (host code, not the mod's).
+package net.minecraftforge.fml.common.event;
+
+public class FMLInitializationEvent {
+}
