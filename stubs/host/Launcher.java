@@ -1,6 +1,6 @@
 // Stand-in for the game's launcher and FML's mod loader (host code, not the mod's): loads one mod as the
 // host does, then shows what a player would see. The working folder is the game folder.
-//   Launcher MOD_CLASS [server]
+//   Launcher MOD_CLASS [server] [craft NAME...]
 package host;
 
 import java.lang.annotation.Annotation;
@@ -8,10 +8,14 @@ import java.lang.reflect.AnnotatedElement;
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
 
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
 import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
@@ -27,8 +31,14 @@ public class Launcher {
 	public static void main(String[] args) throws Exception {
 		Class<?> modClass = Class.forName(args[0]);
 		boolean server = args.length > 1 && args[1].equals("server");
+		List<String> command = Arrays.asList(args).subList(server ? 2 : 1, args.length);
 		load(modClass, server);
 		show();
+		if (!command.isEmpty() && command.get(0).equals("craft")) {
+			ItemStack output = craft(command.subList(1, command.size()));
+			System.out.println("Crafting grid " + command.subList(1, command.size()) + " gives "
+					+ (output == null ? "nothing: no recipe matches" : output));
+		}
 	}
 
 	/**
@@ -68,6 +78,15 @@ public class Launcher {
 			System.out.println("  " + name + "  " + item.func_77658_a() + "  tab " + item.getCreativeTab().getTabLabel() + "  " + looks);
 		});
 		System.out.println(GameRegistry.RECIPES.size() + " recipes");
+	}
+
+	/** The crafting grid holding the named items (registry names without the mod id). */
+	public static ItemStack craft(List<String> names) {
+		List<Item> grid = new ArrayList<>();
+		for (String name : names) {
+			grid.add(Item.REGISTRY.get(activeMod + ":" + name));
+		}
+		return GameRegistry.findMatchingRecipe(grid);
 	}
 
 	private static Annotation annotation(AnnotatedElement element, String type) {

@@ -9,13 +9,20 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Paths;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
+import java.util.Map.Entry;
 import java.util.Objects;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import com.bravivex.lcurrency.LeinadsCurrency;
 
+import host.Launcher;
 import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
 import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
 
 /** The game folder, the tests' working folder, and what the host holds after a mod has loaded. */
 public class TestHost {
@@ -59,6 +66,31 @@ public class TestHost {
 			assertEquals("item." + name, item.func_77658_a());
 			assertSame(LeinadsCurrency.creativeTab, item.getCreativeTab());
 			assertEquals(client ? "lcurrency:" + name + "#inventory" : null, Objects.toString(ModelLoader.MODELS.get(item), null));
+		}
+	}
+
+	public static String craft(String grid) {
+		return Objects.toString(Launcher.craft(Arrays.asList(grid.split(" "))), "no recipe");
+	}
+
+	/** A coin is worth the number in its name; a _2 coin or a note a hundred times that. */
+	private static int faceValue(Object item) {
+		Matcher name = Pattern.compile("(coin|note)(\\d+)(_2)?$").matcher(((Item) item).getRegistryName());
+		name.find();
+		int value = Integer.parseInt(name.group(2));
+		return name.group(1).equals("note") || name.group(3) != null ? value * 100 : value;
+	}
+
+	/** The recipes' comments: every recipe gives what its ingredients are worth. */
+	public static void assertRecipesKeepFaceValue(int recipes) {
+		assertEquals(recipes, GameRegistry.RECIPES.size());
+		for (Entry<ItemStack, List<Object>> recipe : GameRegistry.RECIPES) {
+			int ingredients = 0;
+			for (Object ingredient : recipe.getValue()) {
+				ingredients += faceValue(ingredient);
+			}
+			assertEquals(recipe.getKey() + " from " + recipe.getValue().size() + " items",
+					recipe.getKey().count * faceValue(recipe.getKey().item), ingredients);
 		}
 	}
 }

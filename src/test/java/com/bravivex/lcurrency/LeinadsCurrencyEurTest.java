@@ -1,5 +1,7 @@
 package com.bravivex.lcurrency;
 
+import static org.junit.Assert.assertEquals;
+
 import org.junit.BeforeClass;
 import org.junit.Test;
 
@@ -19,5 +21,11 @@ public class LeinadsCurrencyEurTest {
 	@Test
 	public void registersTheEurItems() {
 		TestHost.assertItems("eur", TestHost.GBP_EUR, true);
+	}
+
+	@Test
+	public void eurRecipesChangeMoneyAtFaceValue() {
+		TestHost.assertRecipesKeepFaceValue(34);
+		assertEquals("lcurrency:eurnote100 x1", TestHost.craft("eurnote20 eurnote20 eurnote20 eurnote20 eurnote20"));
 	}
 }

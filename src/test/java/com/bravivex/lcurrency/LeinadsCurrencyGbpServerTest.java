@@ -1,5 +1,7 @@
 package com.bravivex.lcurrency;
 
+import static org.junit.Assert.assertEquals;
+
 import org.junit.BeforeClass;
 import org.junit.Test;
 
@@ -19,5 +21,11 @@ public class LeinadsCurrencyGbpServerTest {
 	@Test
 	public void registersTheGbpItemsWithoutModels() {
 		TestHost.assertItems("gbp", TestHost.GBP_EUR, false);
+	}
+
+	@Test
+	public void gbpRecipesChangeMoneyAtFaceValue() {
+		TestHost.assertRecipesKeepFaceValue(35);
+		assertEquals("lcurrency:gbpcoin5 x1", TestHost.craft("gbpcoin1 gbpcoin2 gbpcoin2"));
 	}
 }

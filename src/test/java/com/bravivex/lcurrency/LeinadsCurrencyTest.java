@@ -1,6 +1,7 @@
 package com.bravivex.lcurrency;
 
 import static com.bravivex.TestHost.assertItems;
+import static com.bravivex.TestHost.craft;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -30,6 +31,15 @@ public class LeinadsCurrencyTest {
 		assertItems("USD", TestHost.USD, true);
 		assertEquals("lcurrency", LeinadsCurrency.creativeTab.getTabLabel());
 		assertSame(Items.field_151074_bl, LeinadsCurrency.creativeTab.func_78016_d());
+	}
+
+	@Test
+	public void usdRecipesChangeMoneyAtFaceValue() {
+		TestHost.assertRecipesKeepFaceValue(33);
+		assertEquals("lcurrency:USDcoin5 x1", craft("USDcoin1 USDcoin1 USDcoin1 USDcoin1 USDcoin1"));
+		assertEquals("lcurrency:USDnote1 x5", craft("USDnote5"));
+		assertEquals("lcurrency:USDnote1 x1", craft("USDcoin25 USDcoin50 USDcoin25"));
+		assertEquals("no recipe", craft("USDcoin1 USDcoin1"));
 	}
 
 }
