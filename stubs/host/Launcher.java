@@ -1,6 +1,6 @@
 // Stand-in for the game's launcher and FML's mod loader (host code, not the mod's): loads one mod as the
 // host does, then shows what a player would see. The working folder is the game folder.
-//   Launcher MOD_CLASS [server] [craft NAME...]
+//   Launcher MOD_CLASS [server] [craft NAME... | config NAME VALUE]
 package host;
 
 import java.lang.annotation.Annotation;
@@ -8,10 +8,16 @@ import java.lang.reflect.AnnotatedElement;
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
+import java.nio.file.Files;
+import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
+import cpw.mods.fml.client.IModGuiFactory;
+import cpw.mods.fml.client.config.GuiConfig;
+import cpw.mods.fml.client.config.IConfigElement;
+import net.minecraft.client.gui.GuiScreen;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.item.Item;
@@ -34,10 +40,13 @@ public class Launcher {
 		List<String> command = Arrays.asList(args).subList(server ? 2 : 1, args.length);
 		load(modClass, server);
 		show();
-		if (!command.isEmpty() && command.get(0).equals("craft")) {
+		String verb = command.isEmpty() ? "" : command.get(0);
+		if (verb.equals("craft")) {
 			ItemStack output = craft(command.subList(1, command.size()));
 			System.out.println("Crafting grid " + command.subList(1, command.size()) + " gives "
 					+ (output == null ? "nothing: no recipe matches" : output));
+		} else if (verb.equals("config")) {
+			configure(modClass, command.get(1), command.get(2));
 		}
 	}
 
@@ -87,6 +96,47 @@ public class Launcher {
 			grid.add(Item.REGISTRY.get(activeMod + ":" + name));
 		}
 		return GameRegistry.findMatchingRecipe(grid);
+	}
+
+	/** The mod list's Config button: the mod's config screen, with the mod list as its parent; null for none. */
+	public static GuiConfig openConfigScreen(Class<?> modClass) throws ReflectiveOperationException {
+		String factory = value(annotation(modClass, "Mod"), "guiFactory");
+		if (factory.isEmpty()) {
+			return null;
+		}
+		Class<? extends GuiScreen> screen = ((IModGuiFactory) Class.forName(factory).newInstance()).mainConfigGuiClass();
+		return (GuiConfig) screen.getConstructor(GuiScreen.class).newInstance(new GuiScreen());
+	}
+
+	/** Sets the property whose name starts with NAME to VALUE on the config screen, and presses Done. */
+	private static void configure(Class<?> modClass, String name, String value) throws Exception {
+		GuiConfig screen = openConfigScreen(modClass);
+		if (screen == null) {
+			System.out.println(activeMod + " has no config screen");
+			return;
+		}
+		System.out.println("Config screen " + screen.title + ":");
+		List<IConfigElement> found = new ArrayList<>();
+		list(screen.configElements, "  ", name, found);
+		if (found.size() != 1) {
+			System.out.println(found.size() + " properties start with " + name);
+			return;
+		}
+		screen.entries.put(found.get(0), value);
+		screen.done();
+		System.out.println("Done. config/" + activeMod + ".cfg:");
+		Files.readAllLines(Paths.get("config", activeMod + ".cfg")).forEach(System.out::println);
+	}
+
+	private static void list(List<IConfigElement> elements, String indent, String name, List<IConfigElement> found) {
+		for (IConfigElement element : elements) {
+			System.out.println(indent + element.getName() + (element.isProperty() ? " = " + element.get() : ""));
+			if (!element.isProperty()) {
+				list(element.getChildElements(), indent + "  ", name, found);
+			} else if (element.getName().startsWith(name)) {
+				found.add(element);
+			}
+		}
 	}
 
 	private static Annotation annotation(AnnotatedElement element, String type) {

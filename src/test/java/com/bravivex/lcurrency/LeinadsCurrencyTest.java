@@ -10,9 +10,12 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 import com.bravivex.TestHost;
+import com.bravivex.lcurrency.core.Config;
 
 import host.Launcher;
 import net.minecraft.init.Items;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.fml.client.event.ConfigChangedEvent;
 
 /** The 1.10.2 mod's first start on the client: the USD set. */
 public class LeinadsCurrencyTest {
@@ -42,4 +45,12 @@ public class LeinadsCurrencyTest {
 		assertEquals("no recipe", craft("USDcoin1 USDcoin1"));
 	}
 
+	@Test
+	public void configChangeRereadsTheCurrencyTypeForThisModAlone() {
+		Config.Options.currencyType = 7;
+		MinecraftForge.EVENT_BUS.post(new ConfigChangedEvent.OnConfigChangedEvent("othermod"));
+		assertEquals(7, Config.Options.getCurrencyType());
+		MinecraftForge.EVENT_BUS.post(new ConfigChangedEvent.OnConfigChangedEvent(LeinadsCurrency.modId));
+		assertEquals(0, Config.Options.getCurrencyType());
+	}
 }

@@ -9,10 +9,14 @@ import java.util.Collections;
 import org.junit.Test;
 
 import com.bravivex.TestHost;
+import com.bravivex.leinadcurrency.core.ConfigGui;
 import com.bravivex.leinadcurrency.core.LCConfig;
 import com.bravivex.leinadcurrency.core.RenderGuiHandler;
 import com.bravivex.leinadcurrency.items.LCItems;
 
+import cpw.mods.fml.client.config.GuiConfig;
+import cpw.mods.fml.client.config.IConfigElement;
+import cpw.mods.fml.client.event.ConfigChangedEvent;
 import cpw.mods.fml.common.FMLCommonHandler;
 import host.Launcher;
 import net.minecraft.init.Items;
@@ -63,4 +67,30 @@ public class MainTest {
 		}
 	}
 
+	@Test
+	public void configScreenSavesTheCurrencyModeForTheNextStart() throws Exception {
+		start("1");
+		GuiConfig screen = Launcher.openConfigScreen(Main.class);
+		assertTrue(screen instanceof ConfigGui);
+		assertEquals("config/lcurrency.cfg", screen.title);
+		assertEquals(1, screen.configElements.size());
+		IConfigElement mode = screen.configElements.get(0);
+		assertEquals("Currency Mode", mode.getName());
+		IConfigElement currencyType = mode.getChildElements().get(0);
+		assertEquals(LCConfig.CURRENCYTYPE_NAME, currencyType.getName());
+		screen.entries.put(currencyType, "3");
+		screen.done();
+		assertEquals(3, LCConfig.currencyType);
+		assertTrue(TestHost.read("lcurrency.cfg").contains("\"=3\n"));
+		restart();
+		assertEquals(TestHost.names("lcurrency:item.", "EUR", TestHost.GBP_EUR), TestHost.registered());
+	}
+
+	@Test
+	public void configChangeOfAnotherModChangesNothing() throws Exception {
+		start("1");
+		LCConfig.currencyType = 7;
+		FMLCommonHandler.instance().bus().post(new ConfigChangedEvent.OnConfigChangedEvent("othermod"));
+		assertEquals(7, LCConfig.currencyType);
+	}
 }

@@ -16,7 +16,7 @@ public class ConfigGui extends GuiConfig{
 	public ConfigGui(GuiScreen parentScreen) {
 		super(parentScreen, 
 				new ConfigElement(Main.config.getCategory("general")).getChildElements(),
-				"Aldrics Currency",
+				"lcurrency",
 				false,
 				false,
 				GuiConfig.getAbridgedConfigPath(Main.config.toString()));
