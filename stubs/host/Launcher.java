@@ -54,7 +54,7 @@ public class Launcher {
 	 * Creates the mod, sets its @Mod.Instance and @SidedProxy fields, and calls its @Mod.EventHandler
 	 * methods with a pre-init, an init and a post-init event, in that order.
 	 */
-	public static Object load(Class<?> modClass, boolean server) throws ReflectiveOperationException {
+	public static void load(Class<?> modClass, boolean server) throws ReflectiveOperationException {
 		activeMod = value(annotation(modClass, "Mod"), "modid");
 		Object mod = modClass.newInstance();
 		for (Field field : modClass.getFields()) {
@@ -73,10 +73,9 @@ public class Launcher {
 				}
 			}
 		}
-		return mod;
 	}
 
-	public static void show() {
+	private static void show() {
 		for (CreativeTabs tab : CreativeTabs.TABS) {
 			System.out.println("Creative tab " + tab.getTabLabel() + ", icon " + tab.func_78016_d().func_77658_a());
 		}
