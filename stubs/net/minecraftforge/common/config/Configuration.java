@@ -40,10 +40,11 @@ public class Configuration {
 
 	/** Finds the property, or adds it with its default. */
 	public Property get(String category, String key, int defaultValue, String comment) {
-		Property property = getCategory(category).properties.get(key);
+		ConfigCategory found = getCategory(category);
+		Property property = found.properties.get(key);
 		if (property == null) {
 			property = new Property(this, key, String.valueOf(defaultValue));
-			getCategory(category).properties.put(key, property);
+			found.properties.put(key, property);
 			changed = true;
 		}
 		property.defaultValue = defaultValue;
