@@ -26,6 +26,7 @@ public class LeinadsCurrencyEurTest {
 	@Test
 	public void eurRecipesChangeMoneyAtFaceValue() {
 		TestHost.assertRecipesKeepFaceValue(34);
+		assertEquals("lcurrency:eurcoin10 x2", TestHost.craft("eurcoin20"));
 		assertEquals("lcurrency:eurnote100 x1", TestHost.craft("eurnote20 eurnote20 eurnote20 eurnote20 eurnote20"));
 	}
 }

@@ -26,6 +26,7 @@ public class LeinadsCurrencyGbpServerTest {
 	@Test
 	public void gbpRecipesChangeMoneyAtFaceValue() {
 		TestHost.assertRecipesKeepFaceValue(35);
+		assertEquals("lcurrency:gbpcoin10 x2", TestHost.craft("gbpcoin20"));
 		assertEquals("lcurrency:gbpcoin5 x1", TestHost.craft("gbpcoin1 gbpcoin2 gbpcoin2"));
 	}
 }

@@ -21,9 +21,11 @@ public class recipesEUR
 		GameRegistry.addShapelessRecipe(new ItemStack(LCeur.eurcoin5, 2), new Object[] { LCeur.eurcoin10 });
 		// Shapeless, so the ingredients match in any arrangement: 1 + 2 + 2 = 5.
 		GameRegistry.addShapelessRecipe(new ItemStack(LCeur.eurcoin5, 1), new Object[] { LCeur.eurcoin1, LCeur.eurcoin2, LCeur.eurcoin2 });
+		// The first recipe that matches wins: a lone eurcoin20 splits into two eurcoin10, as the
+		// next lower coin, not into the four eurcoin5 of the line after.
+		GameRegistry.addShapelessRecipe(new ItemStack(LCeur.eurcoin10, 2), new Object[] { LCeur.eurcoin20 });
 		GameRegistry.addShapelessRecipe(new ItemStack(LCeur.eurcoin5, 4), new Object[] { LCeur.eurcoin20 });
 		GameRegistry.addShapelessRecipe(new ItemStack(LCeur.eurcoin10), new Object[] { LCeur.eurcoin5, LCeur.eurcoin5 });
-		GameRegistry.addShapelessRecipe(new ItemStack(LCeur.eurcoin10, 2), new Object[] { LCeur.eurcoin20 });
 		GameRegistry.addShapelessRecipe(new ItemStack(LCeur.eurcoin20), new Object[] { LCeur.eurcoin10, LCeur.eurcoin10 });
 		GameRegistry.addShapelessRecipe(new ItemStack(LCeur.eurcoin20), new Object[] { LCeur.eurcoin5, LCeur.eurcoin5, LCeur.eurcoin5, LCeur.eurcoin5 });
 		GameRegistry.addShapelessRecipe(new ItemStack(LCeur.eurcoin50, 1), new Object[] { LCeur.eurcoin10, LCeur.eurcoin10, LCeur.eurcoin10, LCeur.eurcoin10, LCeur.eurcoin10 });

@@ -20,9 +20,11 @@ public class recipesGBP
 		GameRegistry.addShapelessRecipe(new ItemStack(LCgbp.gbpcoin5, 2), new Object[] { LCgbp.gbpcoin10 });
 		// Shapeless, so slot order does not matter: 1 + 2 + 2 = 5.
 		GameRegistry.addShapelessRecipe(new ItemStack(LCgbp.gbpcoin5, 1), new Object[] { LCgbp.gbpcoin1, LCgbp.gbpcoin2, LCgbp.gbpcoin2 });
+		// The first recipe that matches wins: a lone gbpcoin20 splits into two gbpcoin10, as the
+		// next lower coin, not into the four gbpcoin5 of the line after.
+		GameRegistry.addShapelessRecipe(new ItemStack(LCgbp.gbpcoin10, 2), new Object[] { LCgbp.gbpcoin20 });
 		GameRegistry.addShapelessRecipe(new ItemStack(LCgbp.gbpcoin5, 4), new Object[] { LCgbp.gbpcoin20 });
 		GameRegistry.addShapelessRecipe(new ItemStack(LCgbp.gbpcoin10), new Object[] { LCgbp.gbpcoin5, LCgbp.gbpcoin5 });
-		GameRegistry.addShapelessRecipe(new ItemStack(LCgbp.gbpcoin10, 2), new Object[] { LCgbp.gbpcoin20 });
 		GameRegistry.addShapelessRecipe(new ItemStack(LCgbp.gbpcoin20), new Object[] { LCgbp.gbpcoin10, LCgbp.gbpcoin10 });
 		GameRegistry.addShapelessRecipe(new ItemStack(LCgbp.gbpcoin20), new Object[] { LCgbp.gbpcoin5, LCgbp.gbpcoin5, LCgbp.gbpcoin5, LCgbp.gbpcoin5 });
 		GameRegistry.addShapelessRecipe(new ItemStack(LCgbp.gbpcoin50, 1), new Object[] { LCgbp.gbpcoin10, LCgbp.gbpcoin10, LCgbp.gbpcoin10, LCgbp.gbpcoin10, LCgbp.gbpcoin10 });
