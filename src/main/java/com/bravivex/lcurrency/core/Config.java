@@ -18,16 +18,16 @@ public class Config {
     public void onConfigChange(ConfigChangedEvent.OnConfigChangedEvent e) {
         // Ignores change events raised for other mods.
         if (e.getModID().equals(LeinadsCurrency.modId)) {
-            Config.init();
+            init();
         }
     }
 
     public static void init() {
         // First call: open the config file and register for change events
-        if (Config.Options.getCurrencyType() == -1) {
-            Config.configuration = new Configuration(new File(Config.CONFIG_FILE));
+        if (Options.getCurrencyType() == -1) {
+            configuration = new Configuration(new File(CONFIG_FILE));
             MinecraftForge.EVENT_BUS.register(new Config());
-            Config.Options.currencyType = 0;
+            Options.currencyType = 0;
             
         }
         // Re-read on every call, with 0 as the default. Values outside 0-2 are kept as they are,
@@ -35,8 +35,8 @@ public class Config {
         Options.currencyType = configuration.get("Currency", "CurrencyType", 0, "0 = USD $ || 1 = GBP ï¿½ || 2 = EUR ï¿½").getInt();      
         // Saves only when reading added or altered an entry, such as writing the default on first
         // run.
-        if (Config.configuration.hasChanged()) {
-            Config.configuration.save();
+        if (configuration.hasChanged()) {
+            configuration.save();
         }
     }
 
